@@ -1,0 +1,87 @@
+package io.zaldatec.robson_cassiano.StyllusPosto;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Loop-step closure: $item is the current element, and selectors 31 to 34 must match the cases in
+ * match0 and apply0.
+ */
+public class telaLaudo1$frame10 extends ModuleBody {
+    Object $item;
+    final ModuleMethod lambda$Fn318 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod lambda$Fn320 = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod lambda$Fn321 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod lambda$Fn319 = new ModuleMethod(this, 34, null, 0);
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        // Accepts only this frame's selectors, with no arguments; any other selector falls through
+        // to the parent.
+        switch (proc.selector) {
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 31:
+                return checkJustificadas();
+            case 32:
+                return checkNull();
+            case 33:
+                return checkEmpty();
+            case 34:
+                return checkNullAndEmpty();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    Object checkJustificadas() throws Throwable {
+        // A Package value means the variable is unbound and raises a runtime error instead of
+        // being compared.
+        Object obj = this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit2270, "=");
+    }
+
+    Object checkNullAndEmpty() throws Throwable {
+        // Short-circuit "and": checkEmpty runs only if checkNull did not return false.
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn320, this.lambda$Fn321});
+    }
+
+    Object checkNull() throws Throwable {
+        // Compares with the text "null", not with a Java null reference.
+        Object obj = this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit2271, "=");
+    }
+
+    Object checkEmpty() throws Throwable {
+        Object obj = this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit2272, "=");
+    }
+
+    // Strips "posicao" and ".jpg" from the name and adds the result to the global list.
+    public static Object lambda323proc(Object name) throws Throwable {
+        // Removes every occurrence, "posicao" first; "posicao12.jpg" becomes "12", and a name with
+        // neither part is kept unchanged.
+        Object newNameWithoutExt = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2273), " is not bound in the current context"), "Unbound Variable") : name, "posicao", ""), telaLaudo1.Lit2274, "replace all"), ".jpg", ""), telaLaudo1.Lit2275, "replace all");
+        // The global list is changed in place, so every call appends one more entry.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit2264, runtime.$Stthe$Mnnull$Mnvalue$St), newNameWithoutExt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2273), " is not bound in the current context"), "Unbound Variable") : newNameWithoutExt), telaLaudo1.Lit2276, "add items to list");
+    }
+}

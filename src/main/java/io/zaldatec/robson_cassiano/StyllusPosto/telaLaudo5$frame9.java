@@ -1,0 +1,145 @@
+package io.zaldatec.robson_cassiano.StyllusPosto;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the current item for four zero-argument checks, dispatched by selectors 27 to 30 through
+ * apply0 and match0.
+ */
+public class telaLaudo5$frame9 extends ModuleBody {
+    Object $item;
+    final ModuleMethod lambda$Fn229;
+    final ModuleMethod lambda$Fn231;
+    final ModuleMethod lambda$Fn232;
+    final ModuleMethod lambda$Fn230;
+
+    public telaLaudo5$frame9() {
+        // Each selector here must also appear in apply0 and match0, or a call falls to the
+        // superclass. Field numbers don't follow selector order: lambda$Fn230 gets 30, the
+        // combined check.
+        ModuleMethod mm1 = new ModuleMethod(this, 27, null, 0);
+        this.lambda$Fn229 = mm1;
+        ModuleMethod mm2 = new ModuleMethod(this, 28, null, 0);
+        this.lambda$Fn231 = mm2;
+        ModuleMethod mm3 = new ModuleMethod(this, 29, null, 0);
+        this.lambda$Fn232 = mm3;
+        ModuleMethod mm4 = new ModuleMethod(this, 30, null, 0);
+        this.lambda$Fn230 = mm4;
+    }
+
+    /**
+     * Removes every "posicao", then every ".jpg", and appends the remainder to the global list
+     * held in Lit237. For example, "posicao9.jpg" gives "9". The add's result is returned.
+     */
+    public static Object lambda234proc(Object posName) throws Throwable {
+        Object output = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                        LList.list3(posName instanceof Package
+                                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(telaLaudo5.Lit471), " is not bound in the current context"),
+                                "Unbound Variable")
+                                :
+                                posName, "posicao", ""), telaLaudo5.Lit720, "replace all"), ".jpg",
+                        ""), telaLaudo5.Lit721, "replace all");
+
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit237, runtime.$Stthe$Mnnull$Mnvalue$St),
+                output instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(telaLaudo5.Lit471), " is not bound in the current context"),
+                        "Unbound Variable")
+                        :
+                        output), telaLaudo5.Lit722, "add items to list");
+    }
+
+    /**
+     * True unless the item is exactly "posicoesFotosJustificadas". A Package value means unbound
+     * and raises an error instead.
+     */
+    Object checkPosicoesNotEqual() throws Throwable {
+        Object item = $item;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
+                item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"),
+                        "Unbound Variable")
+                        :
+                        item, "posicoesFotosJustificadas"), telaLaudo5.Lit717, "=");
+    }
+
+    Object checkNotNullOrEmpty() throws Throwable {
+        // Both checks are handed over as procedures, not values, so the and-primitive runs them
+        // itself. The null check comes first.
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn231,
+                lambda$Fn232});
+    }
+
+    /**
+     * Compares with the four-letter text "null", not Java null.
+     */
+    Object checkNotNull() throws Throwable {
+        Object item = $item;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
+                item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"),
+                        "Unbound Variable")
+                        :
+                        item, "null"), telaLaudo5.Lit718, "=");
+    }
+
+    /**
+     * True unless the item is the empty string.
+     */
+    Object checkNotEmpty() throws Throwable {
+        Object item = $item;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
+                item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"),
+                        "Unbound Variable")
+                        :
+                        item, ""), telaLaudo5.Lit719, "=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 27:
+                return checkPosicoesNotEqual();
+            case 28:
+                return checkNotNull();
+            case 29:
+                return checkNotEmpty();
+            case 30:
+                return checkNotNullOrEmpty();
+            default:
+                // Any other selector is left to the superclass.
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod method, CallContext ctx2) {
+        switch (method.selector) {
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+                ctx2.proc = method;
+                ctx2.pc = 0;
+                // Only selectors 27 to 30 are accepted as zero-argument calls. The method and pc 0
+                // are stored for apply0 to run.
+                return 0;
+            default:
+                return super.match0(method, ctx2);
+        }
+    }
+}
