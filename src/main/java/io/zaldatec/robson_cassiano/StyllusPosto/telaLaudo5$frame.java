@@ -1545,13 +1545,13 @@ public class telaLaudo5$frame extends ModuleBody {
             case 266:
                 // Selectors 266 to 269 run static bodies held on telaLaudo5$frame10, not on the
                 // screen class. Moving those methods means changing these calls.
-                return telaLaudo5$frame10.lambda243();
+                return telaLaudo5$frame10.notEmptyCheck();
             case 267:
-                return telaLaudo5$frame10.lambda244();
+                return telaLaudo5$frame10.notDefaultCheck();
             case 268:
-                return telaLaudo5$frame10.lambda245();
+                return telaLaudo5$frame10.defaultCheck();
             case 269:
-                return telaLaudo5$frame10.lambda246();
+                return telaLaudo5$frame10.equalsLit196Check();
             case 275:
                 // Screen events from 275 on are instance methods, so they depend on $main. The
                 // static lambda cases around them do not.
