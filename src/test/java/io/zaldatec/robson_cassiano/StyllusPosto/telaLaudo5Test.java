@@ -89,6 +89,17 @@ class telaLaudo5Test {
     }
 
     @Test
+    void startUsesWhatWasAddedBeforeIt() throws Throwable {
+        RecordingScreen fresh = new RecordingScreen();
+        Symbol checked = Symbol.valueOf("posicaoAtualPreenchida");
+        call(fresh, 50, checked, new ModuleMethod(fresh.frame, 266, "notEmptyCheck", 0));
+        call(fresh, 51, new ModuleMethod(fresh.frame, 275, "telaLaudo5$Initialize", 0));
+        fresh.$define();
+        assertEquals(Boolean.FALSE, fresh.globalVars.get(checked));
+        assertEquals(List.of("Initialize", "Initialize"), fresh.calls);
+    }
+
+    @Test
     void formEnvironmentThroughTheTable() throws Throwable {
         Symbol name = Symbol.valueOf("nome");
         assertEquals(Boolean.FALSE, call(screen, 46, name));
