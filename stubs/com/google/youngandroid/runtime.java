@@ -18,7 +18,6 @@ import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
     static final runtime $instance = new runtime();
-    private static final int[] ARITY = {0, 2, 2, 1, 3, 2, 1, 2, 2, 2};
 
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 2);
@@ -93,7 +92,8 @@ public class runtime extends ModuleBody {
             case "text":
                 return value instanceof String || value instanceof Number || value instanceof Boolean ? String.valueOf(value) : NOT_COERCED;
             case "number":
-                return value instanceof Number ? value : value instanceof String && asNumber(value) != null ? asNumber(value) : NOT_COERCED;
+                BigDecimal number = asNumber(value);
+                return value instanceof Number ? value : number != null ? number : NOT_COERCED;
             case "list":
                 return value instanceof LList ? value : NOT_COERCED;
             case "boolean":
@@ -113,13 +113,16 @@ public class runtime extends ModuleBody {
 
     /** Equal values, or two numbers (numbers as text too) of the same value. */
     private static boolean yailEqual(Object x, Object y) {
+        if (Objects.equals(x, y)) {
+            return true;
+        }
         BigDecimal a = asNumber(x);
         BigDecimal b = asNumber(y);
-        return Objects.equals(x, y) || (a != null && b != null && a.compareTo(b) == 0);
+        return a != null && b != null && a.compareTo(b) == 0;
     }
 
     private static int matchArity(ModuleMethod method, int count, CallContext context, Object arg1, Object arg2, Object arg3) {
-        if (method.selector < 1 || method.selector >= ARITY.length || ARITY[method.selector] != count) {
+        if (method.numArgs != count) {
             return NO_MATCH;
         }
         context.proc = method;
