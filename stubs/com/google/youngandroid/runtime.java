@@ -92,8 +92,7 @@ public class runtime extends ModuleBody {
             case "text":
                 return value instanceof String || value instanceof Number || value instanceof Boolean ? String.valueOf(value) : NOT_COERCED;
             case "number":
-                BigDecimal number = asNumber(value);
-                return value instanceof Number ? value : number != null ? number : NOT_COERCED;
+                return value instanceof Number ? value : Objects.requireNonNullElse(asNumber(value), NOT_COERCED);
             case "list":
                 return value instanceof LList ? value : NOT_COERCED;
             case "boolean":
