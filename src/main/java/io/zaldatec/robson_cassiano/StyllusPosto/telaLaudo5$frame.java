@@ -2143,7 +2143,6 @@ public class telaLaudo5$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 44: {
-                telaLaudo5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2154,10 +2153,9 @@ public class telaLaudo5$frame extends ModuleBody {
                     // as a bare ClassCastException.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 46: {
-                telaLaudo5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2166,7 +2164,7 @@ public class telaLaudo5$frame extends ModuleBody {
                 }
                 // The result is returned as one of the shared Boolean constants, not as a freshly
                 // boxed value.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 51:
                 // These form helpers return nothing, so each case answers with Values.empty.
@@ -2413,7 +2411,6 @@ public class telaLaudo5$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                telaLaudo5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2422,20 +2419,18 @@ public class telaLaudo5$frame extends ModuleBody {
                     // reached only when apply2 is called without a prior match.
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
-                telaLaudo5 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            telaLaudo5 form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -2444,7 +2439,7 @@ public class telaLaudo5$frame extends ModuleBody {
                 // on a direct apply2 call.
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -2529,7 +2524,6 @@ public class telaLaudo5$frame extends ModuleBody {
                     if (selector != 55) {
                         return super.apply4(method, arg1, arg2, arg3, arg4);
                     }
-                    telaLaudo5 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2542,13 +2536,8 @@ public class telaLaudo5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    try {
-                        Boolean bool = Boolean.FALSE;
-                        if (arg3 == bool) {
-                            notAlreadyHandled = false;
-                        }
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    if (arg3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
                     Object[] args;
                     try {
@@ -2556,10 +2545,9 @@ public class telaLaudo5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 } else {
-                    telaLaudo5 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2584,7 +2572,7 @@ public class telaLaudo5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             } else {
                 // ErrorOccurred is an instance handler. It needs $main and receives all four

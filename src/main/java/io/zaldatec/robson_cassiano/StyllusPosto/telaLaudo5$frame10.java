@@ -46,7 +46,6 @@ public class telaLaudo5$frame10 extends ModuleBody {
 
     Object cameraNameCheck() throws Throwable {
         Object screenName;
-        ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
         Object value = this.otherScreenName;
         // A Package value marks an unbound variable. It is reported as an "Unbound Variable"
         // runtime error rather than compared.
@@ -56,12 +55,11 @@ public class telaLaudo5$frame10 extends ModuleBody {
             screenName = value;
         }
         // Exact text match on "Camera", so case and spaces matter.
-        return runtime.callYailPrimitive(equalCheck, LList.list2(screenName, "Camera"), telaLaudo5.Lit776, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(screenName, "Camera"), telaLaudo5.Lit776, "=");
     }
 
     Object resultNotFalseCheck() throws Throwable {
         Object boundResult;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.result;
         if (value instanceof Package) {
             boundResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit777), " is not bound in the current context"), "Unbound Variable");
@@ -69,25 +67,22 @@ public class telaLaudo5$frame10 extends ModuleBody {
             boundResult = value;
         }
         // Tests only against Boolean.FALSE. Any other value, including empty text, gives true.
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundResult, Boolean.FALSE), telaLaudo5.Lit778, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundResult, Boolean.FALSE), telaLaudo5.Lit778, "=");
     }
 
     Object resultItemSelect() throws Throwable {
         Object boundResult;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value = this.result;
         if (value instanceof Package) {
             boundResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit777), " is not bound in the current context"), "Unbound Variable");
         } else {
             boundResult = value;
         }
-        return runtime.callYailPrimitive(getItem, LList.list2(boundResult, telaLaudo5.Lit142), telaLaudo5.Lit779, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boundResult, telaLaudo5.Lit142), telaLaudo5.Lit779, "select list item");
     }
 
     Object resultItemNotEmptyCheck() throws Throwable {
         Object boundResult;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value = this.result;
         if (value instanceof Package) {
             boundResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit777), " is not bound in the current context"), "Unbound Variable");
@@ -96,8 +91,8 @@ public class telaLaudo5$frame10 extends ModuleBody {
         }
         // The item is selected before the comparison, so a result list too short for Lit255 fails
         // in the selection step.
-        Object selectedItem = runtime.callYailPrimitive(getItem, LList.list2(boundResult, telaLaudo5.Lit255), telaLaudo5.Lit780, "select list item");
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(selectedItem, ""), telaLaudo5.Lit781, "=");
+        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boundResult, telaLaudo5.Lit255), telaLaudo5.Lit780, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(selectedItem, ""), telaLaudo5.Lit781, "=");
     }
 
     @Override

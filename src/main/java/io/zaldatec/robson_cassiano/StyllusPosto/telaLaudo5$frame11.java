@@ -25,7 +25,6 @@ public class telaLaudo5$frame11 extends ModuleBody {
      */
     public static Object lambda251proc(Object item) throws Throwable {
         Object boundItem;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         // item is checked for being bound before every use, not just once, each time raising the
         // same "Unbound Variable" error.
         if (item instanceof Package) {
@@ -34,7 +33,7 @@ public class telaLaudo5$frame11 extends ModuleBody {
             boundItem = item;
         }
         // Only the exact text "NT" stops here. "nt" or " NT " pass this test.
-        if (runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, "NT"), telaLaudo5.Lit864, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, "NT"), telaLaudo5.Lit864, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         if (item instanceof Package) {
@@ -74,7 +73,6 @@ public class telaLaudo5$frame11 extends ModuleBody {
 
     Object itemPosicoesExtrasCheck() throws Throwable {
         Object boundItem;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.item;
         if (value instanceof Package) {
             boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable");
@@ -82,12 +80,11 @@ public class telaLaudo5$frame11 extends ModuleBody {
             boundItem = value;
         }
         // False only for the exact text "posicoesFotosExtras".
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, "posicoesFotosExtras"), telaLaudo5.Lit862, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, "posicoesFotosExtras"), telaLaudo5.Lit862, "=");
     }
 
     Object itemNotEmptyCheck() throws Throwable {
         Object boundItem;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.item;
         if (value instanceof Package) {
             boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable");
@@ -95,7 +92,7 @@ public class telaLaudo5$frame11 extends ModuleBody {
             boundItem = value;
         }
         // False only for empty text. A string of spaces still counts as non-empty here.
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, ""), telaLaudo5.Lit863, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, ""), telaLaudo5.Lit863, "=");
     }
 
     @Override

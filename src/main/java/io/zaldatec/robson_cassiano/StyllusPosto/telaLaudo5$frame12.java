@@ -33,7 +33,6 @@ public class telaLaudo5$frame12 extends ModuleBody {
 
             Object itemNotNullCheck() throws Throwable {
                 Object boundItem;
-                ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
                 Object value = this.item;
                 if (value instanceof Package) {
                     boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable");
@@ -42,13 +41,11 @@ public class telaLaudo5$frame12 extends ModuleBody {
                 }
                 // "null" is the four-letter text, not a Java null. Only that exact string is
                 // rejected.
-                return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, "null"), telaLaudo5.Lit1132, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, "null"), telaLaudo5.Lit1132, "=");
             }
 
             Object itemNotEmptyTrimCheck() throws Throwable {
                 Object boundItem;
-                ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
-                ModuleMethod trim = runtime.string$Mntrim;
                 Object value = this.item;
                 if (value instanceof Package) {
                     boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable");
@@ -57,7 +54,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
                 }
                 // Trimming only feeds the test. A whitespace-only item such as "   " trims to ""
                 // and is rejected.
-                return runtime.callYailPrimitive(notEqualCheck, LList.list2(runtime.callYailPrimitive(trim, LList.list1(boundItem), telaLaudo5.Lit1133, "trim"), ""), telaLaudo5.Lit1134, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(boundItem), telaLaudo5.Lit1133, "trim"), ""), telaLaudo5.Lit1134, "=");
             }
 
             @Override
@@ -112,7 +109,6 @@ public class telaLaudo5$frame12 extends ModuleBody {
 
     Object responseCancelCheck() throws Throwable {
         Object boundResponse;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.response;
         if (value instanceof Package) {
             boundResponse = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1125), " is not bound in the current context"), "Unbound Variable");
@@ -120,13 +116,11 @@ public class telaLaudo5$frame12 extends ModuleBody {
             boundResponse = value;
         }
         // Exact match on "Cancel"; any other text, including "cancel", gives true.
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundResponse, "Cancel"), telaLaudo5.Lit1126, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundResponse, "Cancel"), telaLaudo5.Lit1126, "=");
     }
 
     Object responseNotEmptyTrimCheck() throws Throwable {
         Object boundResponse;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod trim = runtime.string$Mntrim;
         Object value = this.response;
         if (value instanceof Package) {
             boundResponse = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1125), " is not bound in the current context"), "Unbound Variable");
@@ -134,7 +128,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
             boundResponse = value;
         }
         // Whitespace-only responses count as empty: "  " trims to "" and gives false.
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(runtime.callYailPrimitive(trim, LList.list1(boundResponse), telaLaudo5.Lit1127, "trim"), ""), telaLaudo5.Lit1128, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(boundResponse), telaLaudo5.Lit1127, "trim"), ""), telaLaudo5.Lit1128, "=");
     }
 
     @Override

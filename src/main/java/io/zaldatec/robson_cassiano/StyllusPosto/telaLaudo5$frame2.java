@@ -20,7 +20,6 @@ public class telaLaudo5$frame2 extends ModuleBody {
 
     Object itemPosicoesJustificadasCheck() throws Throwable {
         Object boundItem;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.item;
         if (value instanceof Package) {
             boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable");
@@ -28,19 +27,18 @@ public class telaLaudo5$frame2 extends ModuleBody {
             boundItem = value;
         }
         // False only for the exact text "posicoesFotosJustificadas".
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, "posicoesFotosJustificadas"), telaLaudo5.Lit469, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, "posicoesFotosJustificadas"), telaLaudo5.Lit469, "=");
     }
 
     Object itemNotEmptyCheck() throws Throwable {
         Object boundItem;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.item;
         if (value instanceof Package) {
             boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable");
         } else {
             boundItem = value;
         }
-        return runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, ""), telaLaudo5.Lit470, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, ""), telaLaudo5.Lit470, "=");
     }
 
     /**
@@ -50,13 +48,12 @@ public class telaLaudo5$frame2 extends ModuleBody {
     public static Object lambda154proc(Object item) throws Throwable {
         Object boundItem;
         Object boundPosition;
-        ModuleMethod notEqualCheck = runtime.yail$Mnnot$Mnequal$Qu;
         if (item instanceof Package) {
             boundItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit471), " is not bound in the current context"), "Unbound Variable");
         } else {
             boundItem = item;
         }
-        if (runtime.callYailPrimitive(notEqualCheck, LList.list2(boundItem, "null"), telaLaudo5.Lit472, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, "null"), telaLaudo5.Lit472, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         if (item instanceof Package) {
@@ -68,7 +65,6 @@ public class telaLaudo5$frame2 extends ModuleBody {
         Object position = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(boundItem, "."), telaLaudo5.Lit473, "split"), telaLaudo5.Lit142), telaLaudo5.Lit474, "select list item"), "posicao", ""), telaLaudo5.Lit475, "replace all")), telaLaudo5.Lit476, "trim");
         // Every "posicao" in the selected piece is removed, not just a leading one, and the rest
         // is then trimmed. For example, " posicao12 " becomes "12".
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit349, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (position instanceof Package) {
             boundPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit471), " is not bound in the current context"), "Unbound Variable");
@@ -77,13 +73,12 @@ public class telaLaudo5$frame2 extends ModuleBody {
         }
         // The same position goes into both lists with no duplicate check, so repeated items appear
         // twice in each.
-        runtime.callYailPrimitive(addToList, LList.list2(firstList, boundPosition), telaLaudo5.Lit477, "add items to list");
-        ModuleMethod addToSecondList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(firstList, boundPosition), telaLaudo5.Lit477, "add items to list");
         Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit237, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (position instanceof Package) {
             position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit471), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToSecondList, LList.list2(secondList, position), telaLaudo5.Lit478, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(secondList, position), telaLaudo5.Lit478, "add items to list");
     }
 
     @Override

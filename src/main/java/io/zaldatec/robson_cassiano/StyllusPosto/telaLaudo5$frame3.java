@@ -22,31 +22,24 @@ public class telaLaudo5$frame3 extends ModuleBody {
   public telaLaudo5$frame3() {
     // Selectors 11 and 12 must match the cases in apply0 and match0. A selector with no case falls
     // through to the superclass.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 11, null, 0);
-    this.lambda$Fn160 = moduleMethod;
-
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 12, null, 0);
-    this.lambda$Fn161 = moduleMethod2;
+    this.lambda$Fn160 = new ModuleMethod(this, 11, null, 0);
+    this.lambda$Fn161 = new ModuleMethod(this, 12, null, 0);
   }
 
   Object itemNotPosicoesFotosJustificadas() throws Throwable {
-    Object[] objArr = new Object[2];
-    Object object = this.$item;
+    Object item = this.$item;
     // A Package value marks the variable as unbound, so an "Unbound Variable" error is raised
     // instead of comparing.
-    objArr[0] = object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable") : object;
-    objArr[1] = "posicoesFotosJustificadas";
+    Object boundItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable") : item;
     // True unless the item is exactly the text "posicoesFotosJustificadas".
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), telaLaudo5.Lit509, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, "posicoesFotosJustificadas"), telaLaudo5.Lit509, "=");
   }
 
   Object itemNotEmpty() throws Throwable {
-    Object[] objArr = new Object[2];
-    Object object = this.$item;
-    objArr[0] = object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable") : object;
-    objArr[1] = "";
+    Object item = this.$item;
+    Object boundItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit357), " is not bound in the current context"), "Unbound Variable") : item;
     // True unless the item is the empty string.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), telaLaudo5.Lit510, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(boundItem, ""), telaLaudo5.Lit510, "=");
   }
 
   /**

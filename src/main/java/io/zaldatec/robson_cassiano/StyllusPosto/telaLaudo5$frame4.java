@@ -23,14 +23,10 @@ public class telaLaudo5$frame4 extends ModuleBody {
     public telaLaudo5$frame4() {
         // Each selector here must also appear in apply0 and match0. Field numbers don't follow
         // selector order: lambda$Fn189 gets 16, the combined check.
-        ModuleMethod mm1 = new ModuleMethod(this, 13, null, 0);
-        this.lambda$Fn188 = mm1;
-        ModuleMethod mm2 = new ModuleMethod(this, 14, null, 0);
-        this.lambda$Fn190 = mm2;
-        ModuleMethod mm3 = new ModuleMethod(this, 15, null, 0);
-        this.lambda$Fn191 = mm3;
-        ModuleMethod mm4 = new ModuleMethod(this, 16, null, 0);
-        this.lambda$Fn189 = mm4;
+        this.lambda$Fn188 = new ModuleMethod(this, 13, null, 0);
+        this.lambda$Fn190 = new ModuleMethod(this, 14, null, 0);
+        this.lambda$Fn191 = new ModuleMethod(this, 15, null, 0);
+        this.lambda$Fn189 = new ModuleMethod(this, 16, null, 0);
     }
 
     /**

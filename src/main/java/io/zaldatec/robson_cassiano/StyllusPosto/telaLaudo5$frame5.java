@@ -23,14 +23,10 @@ public class telaLaudo5$frame5 extends ModuleBody {
     public telaLaudo5$frame5() {
         // Each selector here must also appear in apply0 and match0. Field numbers don't follow
         // selector order: lambda$Fn197 gets 20, the combined check.
-        ModuleMethod mm1 = new ModuleMethod(this, 17, null, 0);
-        this.lambda$Fn196 = mm1;
-        ModuleMethod mm2 = new ModuleMethod(this, 18, null, 0);
-        this.lambda$Fn198 = mm2;
-        ModuleMethod mm3 = new ModuleMethod(this, 19, null, 0);
-        this.lambda$Fn199 = mm3;
-        ModuleMethod mm4 = new ModuleMethod(this, 20, null, 0);
-        this.lambda$Fn197 = mm4;
+        this.lambda$Fn196 = new ModuleMethod(this, 17, null, 0);
+        this.lambda$Fn198 = new ModuleMethod(this, 18, null, 0);
+        this.lambda$Fn199 = new ModuleMethod(this, 19, null, 0);
+        this.lambda$Fn197 = new ModuleMethod(this, 20, null, 0);
     }
 
     /**

@@ -24,14 +24,10 @@ public class telaLaudo5$frame8 extends ModuleBody {
         // Each selector here must also appear in apply0 and match0, or a call falls to the
         // superclass. Field numbers don't follow selector order: lambda$Fn220 gets 26, the
         // combined check.
-        ModuleMethod mm1 = new ModuleMethod(this, 23, null, 0);
-        this.lambda$Fn219 = mm1;
-        ModuleMethod mm2 = new ModuleMethod(this, 24, null, 0);
-        this.lambda$Fn221 = mm2;
-        ModuleMethod mm3 = new ModuleMethod(this, 25, null, 0);
-        this.lambda$Fn222 = mm3;
-        ModuleMethod mm4 = new ModuleMethod(this, 26, null, 0);
-        this.lambda$Fn220 = mm4;
+        this.lambda$Fn219 = new ModuleMethod(this, 23, null, 0);
+        this.lambda$Fn221 = new ModuleMethod(this, 24, null, 0);
+        this.lambda$Fn222 = new ModuleMethod(this, 25, null, 0);
+        this.lambda$Fn220 = new ModuleMethod(this, 26, null, 0);
     }
 
     /**

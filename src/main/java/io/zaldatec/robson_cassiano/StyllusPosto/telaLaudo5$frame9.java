@@ -24,14 +24,10 @@ public class telaLaudo5$frame9 extends ModuleBody {
         // Each selector here must also appear in apply0 and match0, or a call falls to the
         // superclass. Field numbers don't follow selector order: lambda$Fn230 gets 30, the
         // combined check.
-        ModuleMethod mm1 = new ModuleMethod(this, 27, null, 0);
-        this.lambda$Fn229 = mm1;
-        ModuleMethod mm2 = new ModuleMethod(this, 28, null, 0);
-        this.lambda$Fn231 = mm2;
-        ModuleMethod mm3 = new ModuleMethod(this, 29, null, 0);
-        this.lambda$Fn232 = mm3;
-        ModuleMethod mm4 = new ModuleMethod(this, 30, null, 0);
-        this.lambda$Fn230 = mm4;
+        this.lambda$Fn229 = new ModuleMethod(this, 27, null, 0);
+        this.lambda$Fn231 = new ModuleMethod(this, 28, null, 0);
+        this.lambda$Fn232 = new ModuleMethod(this, 29, null, 0);
+        this.lambda$Fn230 = new ModuleMethod(this, 30, null, 0);
     }
 
     /**
