@@ -15,10 +15,10 @@ import kawa.lib.strings;
  */
 public class telaLaudo1$frame13 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn430 = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod lambda$Fn432 = new ModuleMethod(this, 44, null, 0);
-    final ModuleMethod lambda$Fn433 = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod lambda$Fn431 = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod checkPosicoesNotEqualProc = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod checkNotNullProc = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod checkNotEmptyProc = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod checkNotNullOrEmptyProc = new ModuleMethod(this, 46, null, 0);
 
     @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
@@ -41,37 +41,37 @@ public class telaLaudo1$frame13 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 43:
-                return checkJustificadas();
+                return checkPosicoesNotEqual();
             case 44:
-                return checkNull();
+                return checkNotNull();
             case 45:
-                return checkEmpty();
+                return checkNotEmpty();
             case 46:
-                return checkNullAndEmpty();
+                return checkNotNullOrEmpty();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object checkJustificadas() throws Throwable {
+    Object checkPosicoesNotEqual() throws Throwable {
         // A Package value means the variable is unbound and raises a runtime error instead of
         // being compared.
         Object obj = this.$item;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit2779, "=");
     }
 
-    Object checkNullAndEmpty() throws Throwable {
-        // Short-circuit "and": checkEmpty runs only if checkNull did not return false.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn432, this.lambda$Fn433});
+    Object checkNotNullOrEmpty() throws Throwable {
+        // Short-circuit "and": checkNotEmpty runs only if checkNotNull did not return false.
+        return runtime.processAndDelayed$V(new Object[]{this.checkNotNullProc, this.checkNotEmptyProc});
     }
 
-    Object checkNull() throws Throwable {
+    Object checkNotNull() throws Throwable {
         // Compares with the text "null", not with a Java null reference.
         Object obj = this.$item;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit2780, "=");
     }
 
-    Object checkEmpty() throws Throwable {
+    Object checkNotEmpty() throws Throwable {
         Object obj = this.$item;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit2781, "=");
     }

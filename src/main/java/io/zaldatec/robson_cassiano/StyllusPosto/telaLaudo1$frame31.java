@@ -16,8 +16,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo1$frame31 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1891 = new ModuleMethod(this, 79, null, 0);
-    final ModuleMethod lambda$Fn1892 = new ModuleMethod(this, 80, null, 0);
+    final ModuleMethod checkExtrasNotEqualProc = new ModuleMethod(this, 79, null, 0);
+    final ModuleMethod checkNotEmptyProc = new ModuleMethod(this, 80, null, 0);
 
     @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
@@ -36,22 +36,22 @@ public class telaLaudo1$frame31 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 79:
-                return checkExtras();
+                return checkExtrasNotEqual();
             case 80:
-                return checkEmpty();
+                return checkNotEmpty();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object checkExtras() throws Throwable {
+    Object checkExtrasNotEqual() throws Throwable {
         Object obj = this.$item;
         // Trims before comparing, so " posicoesFotosExtras " also counts as equal and the test
         // returns false.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj), telaLaudo1.Lit5944, "trim"), "posicoesFotosExtras"), telaLaudo1.Lit5945, "=");
     }
 
-    Object checkEmpty() throws Throwable {
+    Object checkNotEmpty() throws Throwable {
         Object obj = this.$item;
         // A whitespace-only item trims to "" and so fails this test too.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj), telaLaudo1.Lit5946, "trim"), ""), telaLaudo1.Lit5947, "=");

@@ -16,14 +16,14 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame3 extends ModuleBody {
   Object $item;
-  final ModuleMethod lambda$Fn160;
-  final ModuleMethod lambda$Fn161;
+  final ModuleMethod itemNotPosicoesFotosJustificadasProc;
+  final ModuleMethod itemNotEmptyProc;
 
   public telaLaudo5$frame3() {
     // Selectors 11 and 12 must match the cases in apply0 and match0. A selector with no case falls
     // through to the superclass.
-    this.lambda$Fn160 = new ModuleMethod(this, 11, null, 0);
-    this.lambda$Fn161 = new ModuleMethod(this, 12, null, 0);
+    this.itemNotPosicoesFotosJustificadasProc = new ModuleMethod(this, 11, null, 0);
+    this.itemNotEmptyProc = new ModuleMethod(this, 12, null, 0);
   }
 
   Object itemNotPosicoesFotosJustificadas() throws Throwable {
@@ -77,9 +77,9 @@ public class telaLaudo5$frame3 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 11) {
-            if (i != 12) {
+        int selector = moduleMethod.selector;
+        if (selector != 11) {
+            if (selector != 12) {
                 return super.apply0(moduleMethod);
             }
             return itemNotEmpty();
@@ -89,8 +89,8 @@ public class telaLaudo5$frame3 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 11 || i == 12) {
+        int selector = moduleMethod.selector;
+        if (selector == 11 || selector == 12) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

@@ -15,18 +15,17 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame4 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn188;
-    final ModuleMethod lambda$Fn190;
-    final ModuleMethod lambda$Fn191;
-    final ModuleMethod lambda$Fn189;
+    final ModuleMethod checkPosicoesNotEqualProc;
+    final ModuleMethod checkNotNullProc;
+    final ModuleMethod checkNotEmptyProc;
+    final ModuleMethod checkNotNullOrEmptyProc;
 
     public telaLaudo5$frame4() {
-        // Each selector here must also appear in apply0 and match0. Field numbers don't follow
-        // selector order: lambda$Fn189 gets 16, the combined check.
-        this.lambda$Fn188 = new ModuleMethod(this, 13, null, 0);
-        this.lambda$Fn190 = new ModuleMethod(this, 14, null, 0);
-        this.lambda$Fn191 = new ModuleMethod(this, 15, null, 0);
-        this.lambda$Fn189 = new ModuleMethod(this, 16, null, 0);
+        // Each selector here must also appear in apply0 and match0.
+        this.checkPosicoesNotEqualProc = new ModuleMethod(this, 13, null, 0);
+        this.checkNotNullProc = new ModuleMethod(this, 14, null, 0);
+        this.checkNotEmptyProc = new ModuleMethod(this, 15, null, 0);
+        this.checkNotNullOrEmptyProc = new ModuleMethod(this, 16, null, 0);
     }
 
     /**
@@ -62,7 +61,7 @@ public class telaLaudo5$frame4 extends ModuleBody {
     Object checkNotNullOrEmpty() throws Throwable {
         // The two checks are passed as procedures, not as results, so the and-primitive runs them
         // itself. The null check is listed first.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn190, lambda$Fn191} );
+        return runtime.processAndDelayed$V(new Object[]{checkNotNullProc, checkNotEmptyProc} );
     }
 
     /**
@@ -102,19 +101,19 @@ public class telaLaudo5$frame4 extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod method, CallContext ctx2) {
+    public int match0(ModuleMethod method, CallContext context) {
         switch (method.selector) {
             case 13:
             case 14:
             case 15:
             case 16:
-                ctx2.proc = method;
-                ctx2.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 // Only selectors 13 to 16 are accepted as zero-argument calls. The method and pc 0
                 // are stored for apply0 to run.
                 return 0;
             default:
-                return super.match0(method, ctx2);
+                return super.match0(method, context);
         }
     }
 }

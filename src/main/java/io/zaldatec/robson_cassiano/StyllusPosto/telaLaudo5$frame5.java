@@ -15,18 +15,17 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame5 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn196;
-    final ModuleMethod lambda$Fn198;
-    final ModuleMethod lambda$Fn199;
-    final ModuleMethod lambda$Fn197;
+    final ModuleMethod checkPosicoesNotEqualProc;
+    final ModuleMethod checkNotNullProc;
+    final ModuleMethod checkNotEmptyProc;
+    final ModuleMethod checkNotNullOrEmptyProc;
 
     public telaLaudo5$frame5() {
-        // Each selector here must also appear in apply0 and match0. Field numbers don't follow
-        // selector order: lambda$Fn197 gets 20, the combined check.
-        this.lambda$Fn196 = new ModuleMethod(this, 17, null, 0);
-        this.lambda$Fn198 = new ModuleMethod(this, 18, null, 0);
-        this.lambda$Fn199 = new ModuleMethod(this, 19, null, 0);
-        this.lambda$Fn197 = new ModuleMethod(this, 20, null, 0);
+        // Each selector here must also appear in apply0 and match0.
+        this.checkPosicoesNotEqualProc = new ModuleMethod(this, 17, null, 0);
+        this.checkNotNullProc = new ModuleMethod(this, 18, null, 0);
+        this.checkNotEmptyProc = new ModuleMethod(this, 19, null, 0);
+        this.checkNotNullOrEmptyProc = new ModuleMethod(this, 20, null, 0);
     }
 
     /**
@@ -64,7 +63,7 @@ public class telaLaudo5$frame5 extends ModuleBody {
     Object checkNotNullOrEmpty() throws Throwable {
         // The checks go in as procedures rather than values, so the and-primitive decides when to
         // run them. The null check is listed before the empty check.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn198, lambda$Fn199} );
+        return runtime.processAndDelayed$V(new Object[]{checkNotNullProc, checkNotEmptyProc} );
     }
 
     /**
@@ -104,19 +103,19 @@ public class telaLaudo5$frame5 extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod method, CallContext ctx2) {
+    public int match0(ModuleMethod method, CallContext context) {
         switch (method.selector) {
             case 17:
             case 18:
             case 19:
             case 20:
-                ctx2.proc = method;
-                ctx2.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 // Only selectors 17 to 20 are accepted with no arguments. The method and pc 0 are
                 // stored for apply0.
                 return 0;
             default:
-                return super.match0(method, ctx2);
+                return super.match0(method, context);
         }
     }
 }

@@ -15,19 +15,18 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame9 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn229;
-    final ModuleMethod lambda$Fn231;
-    final ModuleMethod lambda$Fn232;
-    final ModuleMethod lambda$Fn230;
+    final ModuleMethod checkPosicoesNotEqualProc;
+    final ModuleMethod checkNotNullProc;
+    final ModuleMethod checkNotEmptyProc;
+    final ModuleMethod checkNotNullOrEmptyProc;
 
     public telaLaudo5$frame9() {
         // Each selector here must also appear in apply0 and match0, or a call falls to the
-        // superclass. Field numbers don't follow selector order: lambda$Fn230 gets 30, the
-        // combined check.
-        this.lambda$Fn229 = new ModuleMethod(this, 27, null, 0);
-        this.lambda$Fn231 = new ModuleMethod(this, 28, null, 0);
-        this.lambda$Fn232 = new ModuleMethod(this, 29, null, 0);
-        this.lambda$Fn230 = new ModuleMethod(this, 30, null, 0);
+        // superclass.
+        this.checkPosicoesNotEqualProc = new ModuleMethod(this, 27, null, 0);
+        this.checkNotNullProc = new ModuleMethod(this, 28, null, 0);
+        this.checkNotEmptyProc = new ModuleMethod(this, 29, null, 0);
+        this.checkNotNullOrEmptyProc = new ModuleMethod(this, 30, null, 0);
     }
 
     /**
@@ -73,8 +72,8 @@ public class telaLaudo5$frame9 extends ModuleBody {
     Object checkNotNullOrEmpty() throws Throwable {
         // Both checks are handed over as procedures, not values, so the and-primitive runs them
         // itself. The null check comes first.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn231,
-                lambda$Fn232});
+        return runtime.processAndDelayed$V(new Object[]{checkNotNullProc,
+                checkNotEmptyProc});
     }
 
     /**
@@ -123,19 +122,19 @@ public class telaLaudo5$frame9 extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod method, CallContext ctx2) {
+    public int match0(ModuleMethod method, CallContext context) {
         switch (method.selector) {
             case 27:
             case 28:
             case 29:
             case 30:
-                ctx2.proc = method;
-                ctx2.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 // Only selectors 27 to 30 are accepted as zero-argument calls. The method and pc 0
                 // are stored for apply0 to run.
                 return 0;
             default:
-                return super.match0(method, ctx2);
+                return super.match0(method, context);
         }
     }
 }

@@ -49,14 +49,14 @@ class telaLaudo1Test {
     @Test
     void perItemChecksRefuseMarkerNullAndEmpty() throws Throwable {
         telaLaudo1$frame10 frame10 = new telaLaudo1$frame10();
-        assertChecks(new ModuleMethod[] {frame10.lambda$Fn318, frame10.lambda$Fn320, frame10.lambda$Fn321, frame10.lambda$Fn319}, item -> frame10.$item = item);
+        assertChecks(new ModuleMethod[] {frame10.checkPosicoesNotEqualProc, frame10.checkNotNullProc, frame10.checkNotEmptyProc, frame10.checkNotNullOrEmptyProc}, item -> frame10.$item = item);
         telaLaudo1$frame11 frame11 = new telaLaudo1$frame11();
-        assertChecks(new ModuleMethod[] {frame11.lambda$Fn328, frame11.lambda$Fn330, frame11.lambda$Fn331, frame11.lambda$Fn329}, item -> frame11.$item = item);
+        assertChecks(new ModuleMethod[] {frame11.checkPosicoesNotEqualProc, frame11.checkNotNullProc, frame11.checkNotEmptyProc, frame11.checkNotNullOrEmptyProc}, item -> frame11.$item = item);
         telaLaudo1$frame12 frame12 = new telaLaudo1$frame12();
-        assertChecks(new ModuleMethod[] {frame12.lambda$Fn422, frame12.lambda$Fn424, frame12.lambda$Fn425, frame12.lambda$Fn423}, item -> frame12.$item = item);
+        assertChecks(new ModuleMethod[] {frame12.checkPosicoesNotEqualProc, frame12.checkNotNullProc, frame12.checkNotEmptyProc, frame12.checkNotNullOrEmptyProc}, item -> frame12.$item = item);
         telaLaudo1$frame13 frame13 = new telaLaudo1$frame13();
-        assertChecks(new ModuleMethod[] {frame13.lambda$Fn430, frame13.lambda$Fn432, frame13.lambda$Fn433, frame13.lambda$Fn431}, item -> frame13.$item = item);
+        assertChecks(new ModuleMethod[] {frame13.checkPosicoesNotEqualProc, frame13.checkNotNullProc, frame13.checkNotEmptyProc, frame13.checkNotNullOrEmptyProc}, item -> frame13.$item = item);
         telaLaudo1$frame31 frame31 = new telaLaudo1$frame31();
-        assertChecks(new ModuleMethod[] {frame31.lambda$Fn1891, frame31.lambda$Fn1892}, item -> frame31.$item = item);
+        assertChecks(new ModuleMethod[] {frame31.checkExtrasNotEqualProc, frame31.checkNotEmptyProc}, item -> frame31.$item = item);
     }
 }

@@ -94,17 +94,17 @@ class telaLaudo5FramesTest {
         assertEquals(Boolean.FALSE, frame2Checks[1].applyN());
         telaLaudo5$frame3 frame3 = new telaLaudo5$frame3();
         frame3.$item = "posicoesFotosJustificadas";
-        assertEquals(Boolean.FALSE, frame3.lambda$Fn160.applyN());
+        assertEquals(Boolean.FALSE, frame3.itemNotPosicoesFotosJustificadasProc.applyN());
         frame3.$item = "";
-        assertEquals(Boolean.FALSE, frame3.lambda$Fn161.applyN());
+        assertEquals(Boolean.FALSE, frame3.itemNotEmptyProc.applyN());
         telaLaudo5$frame4 frame4 = new telaLaudo5$frame4();
-        assertChecks(new ModuleMethod[] {frame4.lambda$Fn188, frame4.lambda$Fn190, frame4.lambda$Fn191, frame4.lambda$Fn189}, item -> frame4.$item = item);
+        assertChecks(new ModuleMethod[] {frame4.checkPosicoesNotEqualProc, frame4.checkNotNullProc, frame4.checkNotEmptyProc, frame4.checkNotNullOrEmptyProc}, item -> frame4.$item = item);
         telaLaudo5$frame5 frame5 = new telaLaudo5$frame5();
-        assertChecks(new ModuleMethod[] {frame5.lambda$Fn196, frame5.lambda$Fn198, frame5.lambda$Fn199, frame5.lambda$Fn197}, item -> frame5.$item = item);
+        assertChecks(new ModuleMethod[] {frame5.checkPosicoesNotEqualProc, frame5.checkNotNullProc, frame5.checkNotEmptyProc, frame5.checkNotNullOrEmptyProc}, item -> frame5.$item = item);
         telaLaudo5$frame8 frame8 = new telaLaudo5$frame8();
-        assertChecks(new ModuleMethod[] {frame8.lambda$Fn219, frame8.lambda$Fn221, frame8.lambda$Fn222, frame8.lambda$Fn220}, item -> frame8.$item = item);
+        assertChecks(new ModuleMethod[] {frame8.checkPosicoesNotEqualProc, frame8.checkNotNullProc, frame8.checkNotEmptyProc, frame8.checkNotNullOrEmptyProc}, item -> frame8.$item = item);
         telaLaudo5$frame9 frame9 = new telaLaudo5$frame9();
-        assertChecks(new ModuleMethod[] {frame9.lambda$Fn229, frame9.lambda$Fn231, frame9.lambda$Fn232, frame9.lambda$Fn230}, item -> frame9.$item = item);
+        assertChecks(new ModuleMethod[] {frame9.checkPosicoesNotEqualProc, frame9.checkNotNullProc, frame9.checkNotEmptyProc, frame9.checkNotNullOrEmptyProc}, item -> frame9.$item = item);
         telaLaudo5$frame11 frame11 = new telaLaudo5$frame11();
         assertChecks(new ModuleMethod[] {frame11.itemPosicoesExtrasCheckProc, frame11.itemNotEmptyCheckProc}, item -> frame11.item = item);
     }
